@@ -1,0 +1,5 @@
+package com.ixdalio.ukmeteo;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
